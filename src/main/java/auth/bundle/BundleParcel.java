@@ -1,0 +1,33 @@
+package auth.bundle;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import c.t.y;
+
+import d.f.b.a.o.ok;
+
+public final class BundleParcel extends ok {
+
+    /**
+     * Android finds this field by the exact name CREATOR to rebuild instances from a Parcel;
+     * renaming it breaks unparceling.
+     */
+    public static final Parcelable.Creator<BundleParcel> CREATOR = new BundleParcelCreator();
+
+    public Bundle bundle;
+
+    public BundleParcel (Bundle bundle) {
+        this.bundle = bundle;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        // Opens a header, writes the bundle as field 2, then closes the header.
+        int position = y.b(parcel);
+        y.a(parcel, 2, bundle);
+        y.g(parcel, position);
+    }
+
+}

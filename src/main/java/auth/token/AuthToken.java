@@ -1,0 +1,41 @@
+package auth.token;
+
+import c.t.y;
+
+import d.f.b.a.j.j.b0;
+
+import java.util.Arrays;
+
+public final class AuthToken {
+
+    public String  token;
+
+    public AuthToken (String token) {
+        this.token = token;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // A null argument fails instanceof too, so it returns false.
+        if (!(obj instanceof AuthToken)) {
+            return false;
+        }
+        AuthToken authToken = (AuthToken) obj;
+        return y.b((Object) this.token, (Object) authToken.token);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes only token, matching equals; a null token gives 31, since Arrays.hashCode counts
+        // null as zero.
+        return Arrays.hashCode(new Object[]{ this.token });
+    }
+
+    @Override
+    public final String toString() {
+        b0 b0Var = y.k(this);
+        b0Var.a("token", this.token);
+        return b0Var.toString();
+    }
+
+}
