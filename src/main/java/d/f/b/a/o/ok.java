@@ -1,0 +1,13 @@
+package d.f.b.a.o;
+
+import android.os.Parcelable;
+
+/** Base of the library's Parcelables; each subclass writes itself in writeToParcel. */
+public abstract class ok implements Parcelable {
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+}
