@@ -1,8 +1,8 @@
 package auth.token;
 
-import c.t.y;
+import auth.common.ToStringHelper;
 
-import d.f.b.a.j.j.b0;
+import c.t.y;
 
 import java.util.Arrays;
 
@@ -33,9 +33,9 @@ public final class AuthToken {
 
     @Override
     public final String toString() {
-        b0 b0Var = y.k(this);
-        b0Var.a("token", this.token);
-        return b0Var.toString();
+        ToStringHelper helper = y.k(this);
+        helper.add("token", this.token);
+        return helper.toString();
     }
 
 }

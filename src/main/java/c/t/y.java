@@ -3,7 +3,7 @@ package c.t;
 import android.os.Bundle;
 import android.os.Parcel;
 
-import d.f.b.a.j.j.b0;
+import auth.common.ToStringHelper;
 
 /**
  * Helpers for value objects, and for the library's parcel layout: an object is an int length and
@@ -20,8 +20,8 @@ public final class y {
     }
 
     /** A to-string helper that starts with obj's simple class name. */
-    public static b0 k(Object obj) {
-        return new b0(obj.getClass().getSimpleName());
+    public static ToStringHelper k(Object obj) {
+        return new ToStringHelper(obj.getClass().getSimpleName());
     }
 
     /** Opens an object header; returns the position that {@link #g} needs to close it. */

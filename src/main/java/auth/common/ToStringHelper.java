@@ -1,17 +1,17 @@
-package d.f.b.a.j.j;
+package auth.common;
 
 import java.util.StringJoiner;
 
 /** Builds "Name{a=1, b=2}" from a class name and named values, in the order they are added. */
-public final class b0 {
+public final class ToStringHelper {
 
     private final StringJoiner values;
 
-    public b0(String className) {
+    public ToStringHelper(String className) {
         this.values = new StringJoiner(", ", className + "{", "}");
     }
 
-    public void a(String name, Object value) {
+    public void add(String name, Object value) {
         values.add(name + "=" + value);
     }
 
