@@ -4,11 +4,11 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import auth.common.AbstractParcelable;
+
 import c.t.y;
 
-import d.f.b.a.o.ok;
-
-public final class BundleParcel extends ok {
+public final class BundleParcel extends AbstractParcelable {
 
     /**
      * Android finds this field by the exact name CREATOR to rebuild instances from a Parcel;

@@ -1,9 +1,9 @@
-package d.f.b.a.o;
+package auth.common;
 
 import android.os.Parcelable;
 
 /** Base of the library's Parcelables; each subclass writes itself in writeToParcel. */
-public abstract class ok implements Parcelable {
+public abstract class AbstractParcelable implements Parcelable {
 
     @Override
     public int describeContents() {
