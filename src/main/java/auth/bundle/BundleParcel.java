@@ -5,8 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import auth.common.AbstractParcelable;
-
-import c.t.y;
+import auth.common.Helpers;
 
 public final class BundleParcel extends AbstractParcelable {
 
@@ -25,9 +24,9 @@ public final class BundleParcel extends AbstractParcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         // Opens a header, writes the bundle as field 2, then closes the header.
-        int position = y.b(parcel);
-        y.a(parcel, 2, bundle);
-        y.g(parcel, position);
+        int position = Helpers.beginObjectHeader(parcel);
+        Helpers.writeBundle(parcel, 2, bundle);
+        Helpers.finishObjectHeader(parcel, position);
     }
 
 }

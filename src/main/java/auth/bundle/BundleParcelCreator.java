@@ -4,7 +4,10 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** Reads back what BundleParcel.writeToParcel wrote, in the layout that c.t.y describes. */
+/**
+ * Reads back what BundleParcel.writeToParcel wrote, in the layout that auth.common.Helpers
+ * describes.
+ */
 public final class BundleParcelCreator implements Parcelable.Creator<BundleParcel> {
 
     @Override

@@ -1,8 +1,7 @@
 package auth.token;
 
+import auth.common.Helpers;
 import auth.common.ToStringHelper;
-
-import c.t.y;
 
 import java.util.Arrays;
 
@@ -21,7 +20,7 @@ public final class AuthToken {
             return false;
         }
         AuthToken authToken = (AuthToken) obj;
-        return y.b((Object) this.token, (Object) authToken.token);
+        return Helpers.equal((Object) this.token, (Object) authToken.token);
     }
 
     @Override
@@ -33,7 +32,7 @@ public final class AuthToken {
 
     @Override
     public final String toString() {
-        ToStringHelper helper = y.k(this);
+        ToStringHelper helper = Helpers.toStringHelper(this);
         helper.add("token", this.token);
         return helper.toString();
     }
