@@ -20,7 +20,7 @@ public final class AuthToken {
             return false;
         }
         AuthToken authToken = (AuthToken) obj;
-        return Helpers.equal((Object) this.token, (Object) authToken.token);
+        return Helpers.equal(this.token, authToken.token);
     }
 
     @Override
