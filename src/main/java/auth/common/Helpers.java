@@ -44,7 +44,7 @@ public final class Helpers {
     public static void finishObjectHeader(Parcel parcel, int position) {
         int end = parcel.dataPosition();
         parcel.setDataPosition(position);
-        parcel.writeInt(end - position - 4);
+        parcel.writeInt(end - position - Integer.BYTES);
         parcel.setDataPosition(end);
     }
 
