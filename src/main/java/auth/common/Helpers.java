@@ -3,6 +3,8 @@ package auth.common;
 import android.os.Bundle;
 import android.os.Parcel;
 
+import java.util.Objects;
+
 /**
  * Helpers for value objects, and for the library's parcel layout: an object is an int length and
  * then its fields; a field is an int id, an int length and then its value.
@@ -14,7 +16,7 @@ public final class Helpers {
 
     /** True when both are null or a equals b. */
     public static boolean equal(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
+        return Objects.equals(a, b);
     }
 
     /** A to-string helper that starts with obj's simple class name. */
